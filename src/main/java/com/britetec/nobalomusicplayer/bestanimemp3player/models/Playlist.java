@@ -1,0 +1,4 @@
+package com.britetec.nobalomusicplayer.bestanimemp3player.models;
+
+public class Playlist {
+}
